@@ -8,8 +8,8 @@ import com.google.android.gms.ads.MobileAds
 
 class KurbanBayramiNedirActivity : AppCompatActivity() {
     private var reklam: AdView? = null
-    override fun onCreate(kaydedilmişOrnekDurumu: Bundle?) {
-        super.onCreate(kaydedilmişOrnekDurumu)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_kurban_bayrami_nedir)
         // The ads SDK is initialised before the first request is built and loaded.
         MobileAds.initialize(this) {}
