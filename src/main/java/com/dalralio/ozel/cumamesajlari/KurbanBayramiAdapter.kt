@@ -106,7 +106,7 @@ class KurbanBayramiAdapter(
 
     class GroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val title: TextView = itemView.findViewById(R.id.textView)
-        public val arrow: ImageView = itemView.findViewById(R.id.arrow)
+        val arrow: ImageView = itemView.findViewById(R.id.arrow)
 
         fun bind(item: KurbanBayrami, onToggle: () -> Unit) {
             title.text = item.title
